@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import crc648328b737091c6ab5.MvxFragment_1;
 
+import gandalf.droid.R;
+
 import java.util.ArrayList;
 
 import mono.android.IGCUserPeer;
@@ -50,6 +52,16 @@ public class HomeFragment
 	}
 
 	private native void n_onDestroy ();
+
+	View OnCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		return inflater.inflate (R.layout.home, container, false);
+	}
+
+	void OnDestroy ()
+	{
+		super.onDestroy ();
+	}
 
 	/**
 	 * Java-side strong references for IGCUserPeer. The list is created on first add, so clearing

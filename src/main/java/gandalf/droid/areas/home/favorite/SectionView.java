@@ -88,6 +88,29 @@ public class SectionView
 
 	private native void n_setEnabled (boolean enabled);
 
+	void OnLayout (boolean changed, int l, int t, int r, int b)
+	{
+		// Children stack in child order, each across the full width with an equal share of the
+		// height, in the section's own coordinates.
+		int n = getChildCount ();
+		int w = r - l, h = b - t;
+		for (int i = 0; i < n; i++) {
+			int top = i * h / n, bottom = (i + 1) * h / n;
+			getChildAt (i).measure (MeasureSpec.makeMeasureSpec (w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec (bottom - top, MeasureSpec.EXACTLY));
+			getChildAt (i).layout (0, top, w, bottom);
+		}
+	}
+
+	boolean IsEnabled ()
+	{
+		return super.isEnabled ();
+	}
+
+	void SetEnabled (boolean enabled)
+	{
+		super.setEnabled (enabled);
+	}
+
 	/**
 	 * Strong references for IGCUserPeer. The list is created lazily, so clearing before any add is
 	 * a no-op.

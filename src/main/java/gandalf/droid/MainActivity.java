@@ -1,0 +1,18 @@
+package gandalf.droid;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import gandalf.droid.areas.home.HomeFragment;
+
+public class MainActivity
+	extends Activity
+{
+	@Override
+	protected void onCreate (Bundle savedInstanceState)
+	{
+		super.onCreate (savedInstanceState);
+		if (savedInstanceState == null)
+			getFragmentManager ().beginTransaction ().add (android.R.id.content, new HomeFragment ()).commit ();
+	}
+}

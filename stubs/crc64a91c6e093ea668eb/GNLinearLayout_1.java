@@ -1,0 +1,29 @@
+// Stand-in for the library's GNLinearLayout_1 Java peer: a plain LinearLayout with the constructors the wrappers call.
+package crc64a91c6e093ea668eb;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class GNLinearLayout_1
+	extends android.widget.LinearLayout
+{
+	public GNLinearLayout_1 (Context context)
+	{
+		super (context);
+	}
+
+	public GNLinearLayout_1 (Context context, AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public GNLinearLayout_1 (Context context, AttributeSet attrs, int defStyleAttr)
+	{
+		super (context, attrs, defStyleAttr);
+	}
+
+	public GNLinearLayout_1 (Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
+	{
+		super (context, attrs, defStyleAttr, defStyleRes);
+	}
+}

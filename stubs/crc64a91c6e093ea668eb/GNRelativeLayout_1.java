@@ -1,0 +1,24 @@
+// Stand-in for the library's GNRelativeLayout_1 Java peer: a plain RelativeLayout with the constructors the wrappers call.
+package crc64a91c6e093ea668eb;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class GNRelativeLayout_1
+	extends android.widget.RelativeLayout
+{
+	public GNRelativeLayout_1 (Context context)
+	{
+		super (context);
+	}
+
+	public GNRelativeLayout_1 (Context context, AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public GNRelativeLayout_1 (Context context, AttributeSet attrs, int defStyleAttr)
+	{
+		super (context, attrs, defStyleAttr);
+	}
+}
