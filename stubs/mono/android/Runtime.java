@@ -40,7 +40,7 @@ public class Runtime
 			String[] parts = line.split (":", 3);
 			Method nativeMethod = null;
 			for (Method m : nativeClass.getDeclaredMethods ())
-				if (m.getName ().equals (parts [0]) && parts.length == 3 && signature (m).equals (parts [1]))
+				if (parts.length == 3 && m.getName ().equals (parts [0]) && signature (m).equals (parts [1]))
 					nativeMethod = m;
 			if (nativeMethod == null)
 				throw new NoSuchMethodError (nativeClass.getName () + "." + line);
