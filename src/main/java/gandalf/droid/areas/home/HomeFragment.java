@@ -30,7 +30,7 @@ public class HomeFragment
 
 	public HomeFragment ()
 	{
-		if (HomeFragment.class == HomeFragment.class) {
+		if (getClass () == HomeFragment.class) {
 			// An empty type list with an empty argument array selects the managed parameterless
 			// constructor for this instance.
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.HomeFragment, Gandalf.Droid", "", this, new Object[] {	});

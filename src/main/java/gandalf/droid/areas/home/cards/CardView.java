@@ -28,7 +28,7 @@ public class CardView
 	{
 		// The superclass constructor has finished before the managed peer is activated.
 		super (context);
-		if (CardView.class == CardView.class) {
+		if (getClass () == CardView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Cards.CardView, Gandalf.Droid", "Android.Content.Context, Mono.Android", this, new Object[] { context });
 		}
 	}
@@ -36,7 +36,7 @@ public class CardView
 	public CardView (Context context, AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (CardView.class == CardView.class) {
+		if (getClass () == CardView.class) {
 			// The type list holds ':'-separated assembly-qualified names. It must match the Object
 			// array in count and order, here Context then IAttributeSet.
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Cards.CardView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
@@ -46,7 +46,7 @@ public class CardView
 	public CardView (Context context, AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (CardView.class == CardView.class) {
+		if (getClass () == CardView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Cards.CardView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
 		}
 	}
@@ -54,7 +54,7 @@ public class CardView
 	public CardView (Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (CardView.class == CardView.class) {
+		if (getClass () == CardView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Cards.CardView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr, defStyleRes });
 		}
 	}

@@ -26,7 +26,7 @@ public class FavoriteGainSliderItem
 	{
 		// Activation happens only after the superclass constructor returns.
 		super (context);
-		if (FavoriteGainSliderItem.class == FavoriteGainSliderItem.class) {
+		if (getClass () == FavoriteGainSliderItem.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainSliderItem, Gandalf.Droid", "Android.Content.Context, Mono.Android", this, new Object[] { context });
 		}
 	}
@@ -34,7 +34,7 @@ public class FavoriteGainSliderItem
 	public FavoriteGainSliderItem (Context context, AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (FavoriteGainSliderItem.class == FavoriteGainSliderItem.class) {
+		if (getClass () == FavoriteGainSliderItem.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainSliderItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
 		}
 	}
@@ -42,7 +42,7 @@ public class FavoriteGainSliderItem
 	public FavoriteGainSliderItem (Context context, AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (FavoriteGainSliderItem.class == FavoriteGainSliderItem.class) {
+		if (getClass () == FavoriteGainSliderItem.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainSliderItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
 		}
 	}
@@ -50,7 +50,7 @@ public class FavoriteGainSliderItem
 	public FavoriteGainSliderItem (Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (FavoriteGainSliderItem.class == FavoriteGainSliderItem.class) {
+		if (getClass () == FavoriteGainSliderItem.class) {
 			// Each int parameter appears as "System.Int32, mscorlib" and is boxed to Integer in
 			// the array. That gives four type entries for four arguments.
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainSliderItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr, defStyleRes });

@@ -25,7 +25,7 @@ public class FavoriteGainView
 	public FavoriteGainView (Context context)
 	{
 		super (context);
-		if (FavoriteGainView.class == FavoriteGainView.class) {
+		if (getClass () == FavoriteGainView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainView, Gandalf.Droid", "Android.Content.Context, Mono.Android", this, new Object[] { context });
 		}
 	}
@@ -33,7 +33,7 @@ public class FavoriteGainView
 	public FavoriteGainView (Context context, AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (FavoriteGainView.class == FavoriteGainView.class) {
+		if (getClass () == FavoriteGainView.class) {
 			// Two type entries, Context and IAttributeSet, match the two array elements in the
 			// same order.
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
@@ -43,7 +43,7 @@ public class FavoriteGainView
 	public FavoriteGainView (Context context, AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (FavoriteGainView.class == FavoriteGainView.class) {
+		if (getClass () == FavoriteGainView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
 		}
 	}

@@ -26,7 +26,7 @@ public class FavoriteTsgView
 	{
 		// The superclass is fully constructed before the managed peer is attached.
 		super (context);
-		if (FavoriteTsgView.class == FavoriteTsgView.class) {
+		if (getClass () == FavoriteTsgView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteTsgView, Gandalf.Droid", "Android.Content.Context, Mono.Android", this, new Object[] { context });
 		}
 	}
@@ -34,7 +34,7 @@ public class FavoriteTsgView
 	public FavoriteTsgView (Context context, AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (FavoriteTsgView.class == FavoriteTsgView.class) {
+		if (getClass () == FavoriteTsgView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteTsgView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
 		}
 	}
@@ -42,7 +42,7 @@ public class FavoriteTsgView
 	public FavoriteTsgView (Context context, AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (FavoriteTsgView.class == FavoriteTsgView.class) {
+		if (getClass () == FavoriteTsgView.class) {
 			// The third entry is System.Int32 for defStyleAttr. Entry order must follow the Object
 			// array order.
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteTsgView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
@@ -52,7 +52,7 @@ public class FavoriteTsgView
 	public FavoriteTsgView (Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (FavoriteTsgView.class == FavoriteTsgView.class) {
+		if (getClass () == FavoriteTsgView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteTsgView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr, defStyleRes });
 		}
 	}

@@ -24,7 +24,7 @@ public class FavoriteVolumeSliderDetails
 	public FavoriteVolumeSliderDetails (Context context)
 	{
 		super (context);
-		if (FavoriteVolumeSliderDetails.class == FavoriteVolumeSliderDetails.class) {
+		if (getClass () == FavoriteVolumeSliderDetails.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderDetails, Gandalf.Droid", "Android.Content.Context, Mono.Android", this, new Object[] { context });
 		}
 	}
@@ -32,7 +32,7 @@ public class FavoriteVolumeSliderDetails
 	public FavoriteVolumeSliderDetails (Context context, AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (FavoriteVolumeSliderDetails.class == FavoriteVolumeSliderDetails.class) {
+		if (getClass () == FavoriteVolumeSliderDetails.class) {
 			// The ':'-separated type list must pair one-to-one with the argument array: Context,
 			// then IAttributeSet.
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderDetails, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
@@ -42,7 +42,7 @@ public class FavoriteVolumeSliderDetails
 	public FavoriteVolumeSliderDetails (Context context, AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (FavoriteVolumeSliderDetails.class == FavoriteVolumeSliderDetails.class) {
+		if (getClass () == FavoriteVolumeSliderDetails.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderDetails, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
 		}
 	}

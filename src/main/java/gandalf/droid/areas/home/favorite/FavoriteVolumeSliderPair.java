@@ -26,7 +26,7 @@ public class FavoriteVolumeSliderPair
 	{
 		// Activation follows the completed superclass constructor.
 		super (context);
-		if (FavoriteVolumeSliderPair.class == FavoriteVolumeSliderPair.class) {
+		if (getClass () == FavoriteVolumeSliderPair.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderPair, Gandalf.Droid", "Android.Content.Context, Mono.Android", this, new Object[] { context });
 		}
 	}
@@ -34,7 +34,7 @@ public class FavoriteVolumeSliderPair
 	public FavoriteVolumeSliderPair (Context context, AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (FavoriteVolumeSliderPair.class == FavoriteVolumeSliderPair.class) {
+		if (getClass () == FavoriteVolumeSliderPair.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderPair, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
 		}
 	}
@@ -42,7 +42,7 @@ public class FavoriteVolumeSliderPair
 	public FavoriteVolumeSliderPair (Context context, AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (FavoriteVolumeSliderPair.class == FavoriteVolumeSliderPair.class) {
+		if (getClass () == FavoriteVolumeSliderPair.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderPair, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
 		}
 	}
@@ -50,7 +50,7 @@ public class FavoriteVolumeSliderPair
 	public FavoriteVolumeSliderPair (Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (FavoriteVolumeSliderPair.class == FavoriteVolumeSliderPair.class) {
+		if (getClass () == FavoriteVolumeSliderPair.class) {
 			// Four type entries match four arguments. Both trailing ints are listed as
 			// System.Int32 and boxed in the array.
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderPair, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr, defStyleRes });

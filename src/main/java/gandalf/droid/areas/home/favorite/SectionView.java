@@ -27,7 +27,7 @@ public class SectionView
 	public SectionView (Context context)
 	{
 		super (context);
-		if (SectionView.class == SectionView.class) {
+		if (getClass () == SectionView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.SectionView, Gandalf.Droid", "Android.Content.Context, Mono.Android", this, new Object[] { context });
 		}
 	}
@@ -35,7 +35,7 @@ public class SectionView
 	public SectionView (Context context, AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (SectionView.class == SectionView.class) {
+		if (getClass () == SectionView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.SectionView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
 		}
 	}
@@ -43,7 +43,7 @@ public class SectionView
 	public SectionView (Context context, AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (SectionView.class == SectionView.class) {
+		if (getClass () == SectionView.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.SectionView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
 		}
 	}
@@ -51,7 +51,7 @@ public class SectionView
 	public SectionView (Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (SectionView.class == SectionView.class) {
+		if (getClass () == SectionView.class) {
 			// The type list pairs with the argument array in order: Context, IAttributeSet, then
 			// two Int32 entries.
 			TypeManager.Activate ("Gandalf.Droid.Areas.Home.Favorite.SectionView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr, defStyleRes });
